@@ -30,26 +30,26 @@ public class QDeviceIDReader {
 		// Keeps only the size bits of screenLayout. The other bits carry unrelated flags, so an
 		// unmasked value would match no case and always give "UNDEFINED".
 		int screenSize = StarCodeLiteActivity.GetActivity().getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
-		String toastMsg;
+		String sizeName;
 		switch (screenSize) {
 		case Configuration.SCREENLAYOUT_SIZE_LARGE:
-			toastMsg = "LARGE";
+			sizeName = "LARGE";
 			break;
 		case Configuration.SCREENLAYOUT_SIZE_NORMAL:
-			toastMsg = "NORMAL";
+			sizeName = "NORMAL";
 			break;
 		case Configuration.SCREENLAYOUT_SIZE_SMALL:
-			toastMsg = "SMALL";
+			sizeName = "SMALL";
 			break;
 		case Configuration.SCREENLAYOUT_SIZE_XLARGE:
-			toastMsg = "XLARGE";
+			sizeName = "XLARGE";
 			break;
 		default:
 			// Covers SCREENLAYOUT_SIZE_UNDEFINED and any size value not listed above.
-			toastMsg = "UNDEFINED";
+			sizeName = "UNDEFINED";
 			break;
 		}
-		return toastMsg;
+		return sizeName;
 	}
 
     public static String GetDeviceID() {
