@@ -53,8 +53,7 @@ public class QDeviceIDReader {
 	}
 
     public static String GetDeviceID() {
-        String serial = Build.SERIAL;
-        return serial;
+        return Build.SERIAL;
     }
 
 }
